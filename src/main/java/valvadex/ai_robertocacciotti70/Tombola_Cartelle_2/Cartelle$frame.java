@@ -1043,7 +1043,7 @@ public class Cartelle$frame extends ModuleBody
       callContext.pc = 1;
       break;
     case 12:
-      if (!(object instanceof Cartelle)) {
+      if (!(object instanceof Throwable)) {
         i = -786431;
         break;
       }
@@ -1268,7 +1268,7 @@ public class Cartelle$frame extends ModuleBody
       callContext.pc = 4;
       break;
     case 13:
-      if (!(object1 instanceof Cartelle)) {
+      if (!(object1 instanceof Component)) {
         // Each argument position has its own rejection code, one higher for each later position,
         // from -786431 for the first up to -786428 for the fourth. The caller can therefore tell
         // which argument failed.
@@ -1276,7 +1276,7 @@ public class Cartelle$frame extends ModuleBody
         break;
       }
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -1286,7 +1286,7 @@ public class Cartelle$frame extends ModuleBody
         break;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         i = -786428;
         break;
       }

@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: here only the empty result, Values.empty.
+package gnu.mapping;
+
+public final class Values
+{
+  public static final Values empty = new Values();
+
+  private Values()
+  {
+  }
+}
