@@ -201,9 +201,7 @@ public class Cartelle extends Form
       for (Object[] var : global$Mnvars$Mnto$Mncreate) {
         addToGlobalVarEnvironment((Symbol) var[0], ((ModuleMethod) var[1]).applyN(new Object[0]));
       }
-      for (Object thunk : form$Mndo$Mnafter$Mncreation) {
-        ((ModuleMethod) thunk).applyN(new Object[0]);
-      }
+      doAfterCreation();
     } catch (Throwable exception) {
       throw new IllegalStateException(exception);
     }
@@ -228,6 +226,14 @@ public class Cartelle extends Form
   {
     addToEvents(name, event);
     addToFormEnvironment(Symbol.valueOf(name + "$" + event), lambda$Fn[selector]);
+  }
+  
+  /** Runs the add-to-form-do-after-creation thunks: the screen's look at the start of a game. */
+  void doAfterCreation() throws Throwable
+  {
+    for (Object thunk : form$Mndo$Mnafter$Mncreation) {
+      ((ModuleMethod) thunk).applyN(new Object[0]);
+    }
   }
   
   static Object global(String name)
@@ -265,9 +271,7 @@ public class Cartelle extends Form
   {
     global("g$estratti", new ArrayList<Object>());
     global("g$premio", 2);
-    for (Object thunk : $instance.form$Mndo$Mnafter$Mncreation) {
-      ((ModuleMethod) thunk).applyN(new Object[0]);
-    }
+    $instance.doAfterCreation();
     return call("p$distribuisci");
   }
   
