@@ -942,7 +942,6 @@ public class Cartelle$frame extends ModuleBody
       break;
     case 3:
       {
-        Cartelle localCartelle = this.$main;
         Symbol localSymbol;
         // A non-Symbol argument becomes a WrongType that names the procedure and argument position
         // 1, instead of escaping as a bare ClassCastException.
@@ -951,12 +950,11 @@ public class Cartelle$frame extends ModuleBody
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, object);
         }
-        localObject = localCartelle.lookupInFormEnvironment(localSymbol);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol);
         break;
       }
     case 5:
       {
-        Cartelle localCartelle = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)object;
@@ -965,7 +963,7 @@ public class Cartelle$frame extends ModuleBody
         }
         // The boolean result is boxed to the shared Boolean constants to fit the Object return
         // type.
-        localObject = localCartelle.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10:
@@ -1084,7 +1082,6 @@ public class Cartelle$frame extends ModuleBody
     switch (moduleMethod.selector) {
     case 2:
       {
-        Cartelle localCartelle = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)object1;
@@ -1092,32 +1089,30 @@ public class Cartelle$frame extends ModuleBody
           // The position given to WrongType is one-based, so 1 names the first argument.
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, object1);
         }
-        localCartelle.addToFormEnvironment(localSymbol, object2);
+        this.$main.addToFormEnvironment(localSymbol, object2);
         localObject = Values.empty;
         break;
       }
     case 3:
       {
-        Cartelle localCartelle = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)object1;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, object1);
         }
-        localObject = localCartelle.lookupInFormEnvironment(localSymbol, object2);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol, object2);
         break;
       }
     case 6:
       {
-        Cartelle localCartelle = this.$main;
         Symbol localSymbol;
         try {
           localSymbol = (Symbol)object1;
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, object1);
         }
-        localCartelle.addToGlobalVarEnvironment(localSymbol, object2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, object2);
         localObject = Values.empty;
         break;
       }
@@ -1216,7 +1211,6 @@ public class Cartelle$frame extends ModuleBody
       break;
     case 13:
       {
-        Cartelle localCartelle = this.$main;
         Component localComponent;
         try {
           localComponent = (Component)object1;
@@ -1241,7 +1235,7 @@ public class Cartelle$frame extends ModuleBody
         } catch (ClassCastException localClassCastException) {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, object4);
         }
-        localObject = localCartelle.dispatchEvent(localComponent, str1, str2, arguments) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arguments) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:
