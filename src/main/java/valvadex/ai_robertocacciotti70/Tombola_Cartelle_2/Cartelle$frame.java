@@ -942,28 +942,28 @@ public class Cartelle$frame extends ModuleBody
       break;
     case 3:
       {
-        Symbol localSymbol;
+        Symbol name;
         // A non-Symbol argument becomes a WrongType that names the procedure and argument position
         // 1, instead of escaping as a bare ClassCastException.
         try {
-          localSymbol = (Symbol)object;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, object);
+          name = (Symbol)object;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "lookup-in-form-environment", 1, object);
         }
-        localObject = this.$main.lookupInFormEnvironment(localSymbol);
+        localObject = this.$main.lookupInFormEnvironment(name);
         break;
       }
     case 5:
       {
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)object;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, object);
+          name = (Symbol)object;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "is-bound-in-form-environment", 1, object);
         }
         // The boolean result is boxed to the shared Boolean constants to fit the Object return
         // type.
-        localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10:
@@ -1082,37 +1082,37 @@ public class Cartelle$frame extends ModuleBody
     switch (moduleMethod.selector) {
     case 2:
       {
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)object1;
-        } catch (ClassCastException localClassCastException) {
+          name = (Symbol)object1;
+        } catch (ClassCastException exception) {
           // The position given to WrongType is one-based, so 1 names the first argument.
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, object1);
+          throw new WrongType(exception, "add-to-form-environment", 1, object1);
         }
-        this.$main.addToFormEnvironment(localSymbol, object2);
+        this.$main.addToFormEnvironment(name, object2);
         localObject = Values.empty;
         break;
       }
     case 3:
       {
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)object1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, object1);
+          name = (Symbol)object1;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "lookup-in-form-environment", 1, object1);
         }
-        localObject = this.$main.lookupInFormEnvironment(localSymbol, object2);
+        localObject = this.$main.lookupInFormEnvironment(name, object2);
         break;
       }
     case 6:
       {
-        Symbol localSymbol;
+        Symbol name;
         try {
-          localSymbol = (Symbol)object1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, object1);
+          name = (Symbol)object1;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "add-to-global-var-environment", 1, object1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, object2);
+        this.$main.addToGlobalVarEnvironment(name, object2);
         localObject = Values.empty;
         break;
       }
@@ -1211,31 +1211,31 @@ public class Cartelle$frame extends ModuleBody
       break;
     case 13:
       {
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component)object1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, object1);
+          component = (Component)object1;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "dispatchEvent", 1, object1);
         }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)object2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, object2);
+          componentName = (String)object2;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "dispatchEvent", 2, object2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)object3;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, object3);
+          eventName = (String)object3;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "dispatchEvent", 3, object3);
         }
         Object[] arguments;
         try {
           arguments = (Object[])object4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, object4);
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "dispatchEvent", 4, object4);
         }
-        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arguments) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.dispatchEvent(component, componentName, eventName, arguments) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:
