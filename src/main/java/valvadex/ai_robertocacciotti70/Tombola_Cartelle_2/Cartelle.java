@@ -1,5 +1,6 @@
 package valvadex.ai_robertocacciotti70.Tombola_Cartelle_2;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -468,14 +469,12 @@ public class Cartelle extends Form
   
   static Object lambda32()
   {
-    // white
-    return -1;
+    return Color.WHITE;
   }
   
   static Object lambda33()
   {
-    // yellow
-    return -256;
+    return Color.YELLOW;
   }
   
   static Object lambda34()
